@@ -1,0 +1,17 @@
+package com.prirono.docs.auth.api.v1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. Only the XML type name sets it apart from AuthFault.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserDisabledFault")
+public class UserDisabledFault
+    extends AuthFault
+{
+
+
+}
