@@ -11,6 +11,10 @@ import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.builder.JAXBToStringBuilder;
+
 /**
  * Field access, so the annotations on the fields drive the mapping.
  */
@@ -21,7 +25,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
     // xsi:type of FullToken could not be resolved.
     FullToken.class
 })
-public class Token {
+public class Token implements ToString {
 
     // As an xs:ID, the id must be unique within a document, and its whitespace is collapsed when
     // read.
@@ -50,6 +54,26 @@ public class Token {
 
     public void setExpires(XMLGregorianCalendar value) {
         this.expires = value;
+    }
+
+    // Appends id, then expires; FullToken calls this through super before its own fields.
+    public void toString(ToStringBuilder toStringBuilder) {
+        {
+            String theId;
+            theId = this.getId();
+            toStringBuilder.append("id", theId);
+        }
+        {
+            XMLGregorianCalendar theExpires;
+            theExpires = this.getExpires();
+            toStringBuilder.append("expires", theExpires);
+        }
+    }
+
+    public String toString() {
+        final ToStringBuilder toStringBuilder = new JAXBToStringBuilder(this);
+        toString(toStringBuilder);
+        return toStringBuilder.toString();
     }
 
 }
