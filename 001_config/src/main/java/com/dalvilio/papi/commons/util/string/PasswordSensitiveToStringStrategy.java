@@ -10,7 +10,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
  */
 public class PasswordSensitiveToStringStrategy extends JAXBToStringStrategy {
 
-    public static final String PASSWORD_MASK = "******";
+    private static final String PASSWORD_MASK = "******";
 
     @Override
     public StringBuilder appendField(ObjectLocator locator, Object parent, String fieldName, StringBuilder buffer, Object value) {
