@@ -9,17 +9,17 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
-public class HttpHeaaderListTest {
+public class HttpHeaderListTest {
 
     private static <T> T read(String xml, Class<T> type) throws Exception {
-        JAXBContext context = JAXBContext.newInstance(HttpHeaaderList.class, MediaTypeAlternate.class);
+        JAXBContext context = JAXBContext.newInstance(HttpHeaderList.class, MediaTypeAlternate.class);
         return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     @Test
     public void headerListBindsHeadersInOrder() throws Exception {
-        HttpHeaaderList list = read("<header-filter id='filter'><header id='X-Auth-Token'/><header id='Accept'/></header-filter>",
-                HttpHeaaderList.class);
+        HttpHeaderList list = read("<header-filter id='filter'><header id='X-Auth-Token'/><header id='Accept'/></header-filter>",
+                HttpHeaderList.class);
 
         assertEquals("filter", list.getId());
         assertEquals(2, list.getHeader().size());

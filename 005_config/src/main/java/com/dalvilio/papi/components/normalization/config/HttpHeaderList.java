@@ -13,10 +13,10 @@ import javax.xml.bind.annotation.XmlType;
  * accessors.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "HttpHeaaderList", propOrder = {
+@XmlType(name = "HttpHeaderList", propOrder = {
     "header"
 })
-public class HttpHeaaderList {
+public class HttpHeaderList {
 
     protected List<HttpHeader> header;
     @XmlAttribute(required = true)
